@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's NamespacedKey: names a recipe of a plug-in.
+package org.bukkit;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public final class NamespacedKey {
+    public NamespacedKey(JavaPlugin plugin, String key) {
+    }
+}
