@@ -115,7 +115,7 @@ public final class orepacksreloaded extends JavaPlugin implements Listener {
                     return true;
                 }
             } else {
-                if (args[0].toString().equals("?") || args[0].toString().equals("help") ) {
+                if (args[0].equals("?") || args[0].equals("help") ) {
                     if (sender instanceof Player) {
                         Player player = (Player) sender;
                         player.sendMessage(ChatColor.GREEN + "Welcome to OrePacksReloaded!");
